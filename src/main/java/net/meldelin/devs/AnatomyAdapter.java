@@ -71,9 +71,9 @@ public class AnatomyAdapter extends BaseAdapter {
 
         // Calling into() on a recycled ImageView cancels any earlier Picasso request for that
         // view, so a reused row never shows an image meant for another position.
-        RequestCreator load = Picasso.b().load(items.get(position).getImageResId());
-        load.a(50, 50);
-        load.a();
+        RequestCreator load = Picasso.with(context).load(items.get(position).getImageResId());
+        load.resize(50, 50);
+        load.centerCrop();
         load.into(image);
 
         return view;
