@@ -2688,6 +2688,9 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
                 "The animals, like deer, cows and giraffe usually have stomachs with multiple chambers. However, you cannot call these compartments as separate stomachs.\n";
             sectionBody4.setText(stomach_facts_info4);
 
+            sectionTitle5.setVisibility(View.GONE);
+            sectionBody5.setVisibility(View.GONE);
+            divider5.setVisibility(View.GONE);
             sectionTitle6.setVisibility(View.GONE);
             sectionBody6.setVisibility(View.GONE);
             divider6.setVisibility(View.GONE);

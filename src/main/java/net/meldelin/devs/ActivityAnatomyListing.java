@@ -61,7 +61,7 @@ public class ActivityAnatomyListing extends AppCompatActivity {
         items.add(new AnatomyItem("Hypothalamus", R.drawable.hypotha_lamus));
         items.add(new AnatomyItem("Kidneys", R.drawable.kidney));
         items.add(new AnatomyItem("Large Intestine", R.drawable.large_intestine));
-        items.add(new AnatomyItem("Larynx - Voice Box", R.drawable.larynx));
+        items.add(new AnatomyItem("Larynx (voice box)", R.drawable.larynx));
         items.add(new AnatomyItem("Liver", R.drawable.liverillustration));
         items.add(new AnatomyItem("Lungs", R.drawable.lungs));
         items.add(new AnatomyItem("Lymph Nodes", R.drawable.lymph_nodes));
