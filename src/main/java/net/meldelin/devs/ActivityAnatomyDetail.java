@@ -14,7 +14,8 @@ import com.google.android.gms.ads.AdView;
 /**
  * Detail screen for one organ, chosen by the name in the "str" extra. The layout has ten fixed
  * slots, each made of a title, a body and a divider. Each organ branch fills slots from 1 upward,
- * then hides the slots it does not use.
+ * then hides the slots it does not use, and Anus and Spinal Cord also hide a filled slot whose text
+ * is another organ's.
  */
 public class ActivityAnatomyDetail extends AppCompatActivity {
 
@@ -223,7 +224,8 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
         if (str.equals("Anus"))
         {
 
-            // Key "Anus". Fills slots 1 to 8.
+            // Key "Anus". Fills slots 1 to 8, and hides slot 7, which holds the adrenal glands'
+            // text.
             anatomyImage.setImageResource(human.anatomy.physiology.test.knowledge.R.drawable.anus);
 
             sectionTitle1.setText("Anus Definition, Parts and Function");
@@ -285,7 +287,10 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
                     "your life from all such hassles.";
             sectionBody8.setText(finalanus_info8);
 
-            // Slots 9 and 10 are hidden with their dividers. Slots 1 to 8 stay visible.
+            // Slots 7, 9 and 10 are hidden with their dividers. The other slots stay visible.
+            sectionTitle7.setVisibility(View.GONE);
+            sectionBody7.setVisibility(View.GONE);
+            divider7.setVisibility(View.GONE);
             sectionTitle9.setVisibility(View.GONE);
             sectionBody9.setVisibility(View.GONE);
             divider9.setVisibility(View.GONE);
@@ -309,6 +314,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
                     "the appendix in the books? ";
             sectionBody1.setText(finalappendix_info1);
 
+            sectionTitle2.setText("Functions of Appendix");
             sectionBody2.setText("The contribution of appendix is not so important in the breakdown or absorption of dietary particles, but medical" +
                     " researchers, such as Loren G. Mortin, have found vermix to be playing significant role both in fetuses and adult humans.");
 
@@ -986,7 +992,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 
                 sectionTitle2.setText("Functions of Heart");
                 String heart_info2 = "The heart functions involve the supply of oxygenated blood to all parts of the body. The " +
-                    "circulatory system consists of three main types of blood vessels: arteries, veins and capillaries./n" +
+                    "circulatory system consists of three main types of blood vessels: arteries, veins and capillaries.\n" +
                     "The heart contains both the oxygenated and deoxygenated blood. It is its job to keep both of them " +
                     "separate in order to avoid contamination of the pure blood. The right chambers of the heart receive deoxygenated " +
                     "blood from the veins. This blood is transported to the lungs to receive oxygen and get rid of carbon dioxide. " +
@@ -2045,7 +2051,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
             // A blank line separates them from the intro.
             String prostate_info4 = "This is a type of inflammation caused by bacteria similar to those that inflict urinary tract infections. " +
                 "It can be acute, chronic or granulomatous. Usually the bacteria become implanted in the prostate due to reflux of urine into " +
-                "the prostate or sometimes the bacteria can spread through its lymphatic routes. Other causes of pancreatitis may include:\n" +
+                "the prostate or sometimes the bacteria can spread through its lymphatic routes. Other causes of prostatitis may include:\n" +
                 "\n" +
                 "    Catheterization\n" +
                 "    Urethral dilation\n" +
@@ -2429,7 +2435,8 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
         if (str.equals("Spinal Cord"))
         {
 
-            // Key "Spinal Cord". All ten slots are filled and nothing is hidden.
+            // Key "Spinal Cord". All ten slots are filled. Slots 3 and 4 hold the bronchi's texts and
+            // are hidden.
             anatomyImage.setImageResource(human.anatomy.physiology.test.knowledge.R.drawable.spinal_cord);
 
             sectionTitle1.setText("What is Spinal Cord, Parts of Spinal Cord with Pictures");
@@ -2482,6 +2489,12 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
                 " position, the right main bronchus is more vulnerable to the disorders as germs and dust particles" +
                 " present in the atmospheric air get entry into the right lung quite easily, and cause mild or severe medical conditions.";
             sectionBody4.setText(spinal_cord_info4);
+            sectionTitle3.setVisibility(View.GONE);
+            sectionBody3.setVisibility(View.GONE);
+            divider3.setVisibility(View.GONE);
+            sectionTitle4.setVisibility(View.GONE);
+            sectionBody4.setVisibility(View.GONE);
+            divider4.setVisibility(View.GONE);
 
             sectionTitle5.setText("Cervical Segments");
             String spinal_cord_info5 = "Being the anterior most segments of the spinal " +
@@ -2718,6 +2731,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 
             anatomyImage.setImageResource(human.anatomy.physiology.test.knowledge.R.drawable.thymus);
 
+            sectionTitle1.setText("What is Thymus Gland");
             sectionBody1.setText("Generally known by its culinary names, viz. ris and gullet sweetbread, " +
                 "thymus plays a significant role in the functioning of immune system of your body. " +
                 "Located behind the sternum (or breastbone, as you call it) and in front of heart, it is " +

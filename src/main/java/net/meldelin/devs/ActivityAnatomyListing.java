@@ -128,14 +128,14 @@ public class ActivityAnatomyListing extends AppCompatActivity {
 
             @Override
             public void a() {
-                // Both a() and d() start a fresh interstitial load, so a new request goes out each
-                // time either of them fires.
+                // a() starts a fresh interstitial load, so a new request goes out each time it
+                // fires. d(), the loaded callback, keeps the ad that has just loaded.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
             public void d() {
-                interstitialAd.loadAd(new AdRequest.Builder().build());
+                super.d();
 
             }
         });

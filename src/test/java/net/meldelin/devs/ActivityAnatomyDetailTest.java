@@ -15,6 +15,9 @@ import android.widget.TextView;
 
 import human.anatomy.physiology.test.knowledge.R;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,27 +58,30 @@ public class ActivityAnatomyDetailTest {
     }
 
     @Test
-    public void everyListedOrganShowsItsPictureAndFilledSlotsAndHidesTheRest() {
+    public void everyListedOrganShowsItsPictureAndItsOwnFilledSlotsAndHidesTheRest() {
         ActivityAnatomyListing listing = Robolectric.buildActivity(ActivityAnatomyListing.class).setup().get();
+        Map<String, String> shownBy = new HashMap<String, String>();
         for (AnatomyItem item : listing.items) {
             ActivityAnatomyDetail detail = open(item.getName());
             assertEquals(item.getName(), item.getImageResId(), pictureOf(detail));
-            int filled = 0;
+            int shown = 0;
             for (int n = 1; n <= 10; n++) {
                 String where = item.getName() + ", slot " + n;
-                boolean hasBody = !((TextView) slot(detail, "tv", n)).getText().toString().isEmpty();
-                if (hasBody) {
-                    assertEquals(where + " follows an unused slot", filled + 1, n);
-                    filled = n;
+                TextView body = (TextView) slot(detail, "tv", n);
+                if (body.getVisibility() == View.VISIBLE) {
+                    shown++;
+                    String text = body.getText().toString();
+                    assertFalse(where + " is shown empty", text.isEmpty());
                     assertEquals(where, View.VISIBLE, slot(detail, "tvd", n).getVisibility());
-                    assertEquals(where, View.VISIBLE, slot(detail, "tv", n).getVisibility());
+                    String other = shownBy.put(text, where);
+                    assertNull(where + " repeats " + other, other);
                 } else {
                     assertEquals(where, View.GONE, slot(detail, "tvd", n).getVisibility());
-                    assertEquals(where, View.GONE, slot(detail, "tv", n).getVisibility());
+                    assertEquals(where, View.GONE, body.getVisibility());
                     assertEquals(where, View.GONE, slot(detail, "view", n).getVisibility());
                 }
             }
-            assertTrue(item.getName(), filled >= 2);
+            assertTrue(item.getName(), shown >= 2);
         }
     }
 
