@@ -2489,12 +2489,6 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
                 " position, the right main bronchus is more vulnerable to the disorders as germs and dust particles" +
                 " present in the atmospheric air get entry into the right lung quite easily, and cause mild or severe medical conditions.";
             sectionBody4.setText(spinal_cord_info4);
-            sectionTitle3.setVisibility(View.GONE);
-            sectionBody3.setVisibility(View.GONE);
-            divider3.setVisibility(View.GONE);
-            sectionTitle4.setVisibility(View.GONE);
-            sectionBody4.setVisibility(View.GONE);
-            divider4.setVisibility(View.GONE);
 
             sectionTitle5.setText("Cervical Segments");
             String spinal_cord_info5 = "Being the anterior most segments of the spinal " +
@@ -2543,6 +2537,13 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
                     "\n" +
                     "Ailments of the spinal nerve column are generally referred to as the disorders of central nervous system as it is its second major component. Besides injuries, a number of diseases have been identified affecting the region, viz. infections, inflammations, tumors, and degenerative disorders. Such spinal abnormalities are revealed through different clinical manifestations, like the loss of sensation, numbness, severe pain, and muscle weakness. The symptoms usually occur around the spinal cord but may also spread to arms and legs. For their amelioration, your health care provider may advise you different treatment measures mainly depending on the type and severity of the disorder, but the most frequently recommended strategies include drug administration and surgical therapy.\n";
             sectionBody10.setText(spinal_cord_info10);
+
+            sectionTitle3.setVisibility(View.GONE);
+            sectionBody3.setVisibility(View.GONE);
+            divider3.setVisibility(View.GONE);
+            sectionTitle4.setVisibility(View.GONE);
+            sectionBody4.setVisibility(View.GONE);
+            divider4.setVisibility(View.GONE);
 
 
 
