@@ -92,14 +92,14 @@ public class ActivityAnatomyListing extends AppCompatActivity {
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 // GONE also removes the banner's space from the layout, so a failed load leaves no
                 // blank strip above the list.
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -107,18 +107,18 @@ public class ActivityAnatomyListing extends AppCompatActivity {
         // interstitial ad.....
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.full_id));
-        // Only this first interstitial request carries the device_id string through b(). The
-        // reloads in the listener below build plain requests without it.
-        interstitialAd.loadAd(new AdRequest.Builder().b(getResources().getString(R.string.device_id)).build());
+        // Only this first interstitial request carries the device_id string through addTestDevice.
+        // The reloads in the listener below build plain requests without it.
+        interstitialAd.loadAd(new AdRequest.Builder().addTestDevice(getResources().getString(R.string.device_id)).build());
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
-                super.c();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
             }
 
             @Override
-            public void e() {
-                super.e();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
@@ -127,15 +127,15 @@ public class ActivityAnatomyListing extends AppCompatActivity {
             }
 
             @Override
-            public void a() {
-                // a() starts a fresh interstitial load, so a new request goes out each time it
-                // fires. d(), the loaded callback, keeps the ad that has just loaded.
+            public void onAdClosed() {
+                // Closing the ad starts a fresh interstitial load, so a new request goes out each
+                // time it fires. onAdLoaded keeps the ad that has just loaded.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdLoaded() {
+                super.onAdLoaded();
 
             }
         });
@@ -151,10 +151,10 @@ public class ActivityAnatomyListing extends AppCompatActivity {
                                     int position, long id) {
 
                 // A new dialog is created on every tap and replaces the one in the field. It is
-                // shown only when interstitialAd.b() returns true.
+                // shown only when interstitialAd.isLoaded() returns true.
                 progressDialog = new ProgressDialog(ActivityAnatomyListing.this);
                 progressDialog.setMessage("Loading Ad");
-                if (interstitialAd.b()) {
+                if (interstitialAd.isLoaded()) {
 
                     progressDialog.show();
                     // The Handler is created on the main thread, so the runnable runs there 700 ms
@@ -164,7 +164,7 @@ public class ActivityAnatomyListing extends AppCompatActivity {
                         @Override
                         public void run() {
                             progressDialog.dismiss();
-                            interstitialAd.c();
+                            interstitialAd.show();
                         }
                     }, 700);
 

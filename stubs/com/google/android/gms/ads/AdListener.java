@@ -4,21 +4,18 @@ package com.google.android.gms.ads;
 
 public abstract class AdListener {
 
+    public void onAdClosed() {
+    }
+
     public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdLeftApplication() {
     }
 
     public void onAdLoaded() {
     }
 
-    public void a() {
-    }
-
-    public void c() {
-    }
-
-    public void d() {
-    }
-
-    public void e() {
+    public void onAdOpened() {
     }
 }

@@ -22,11 +22,6 @@ public class AdRequest {
             return this;
         }
 
-        /** The listing's name for addTestDevice. */
-        public Builder b(String deviceId) {
-            return addTestDevice(deviceId);
-        }
-
         public AdRequest build() {
             return new AdRequest(new ArrayList<String>(testDevices));
         }

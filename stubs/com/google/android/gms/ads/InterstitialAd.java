@@ -25,11 +25,11 @@ public class InterstitialAd {
     }
 
     /** Whether an ad is loaded: never, as no load succeeds. */
-    public boolean b() {
+    public boolean isLoaded() {
         return false;
     }
 
     /** Shows the loaded ad: there is none. */
-    public void c() {
+    public void show() {
     }
 }
