@@ -133,9 +133,9 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 //================================================================================================
 
         anatomyImage = (ImageView)findViewById(human.anatomy.physiology.test.knowledge.R.id.imageView);
-        // The caller must put a String extra under "str". If the extra is missing, str is null and
-        // the first equals call below throws, so onCreate does not finish.
-        final String str = getIntent().getStringExtra("str");
+        // The caller must put a String extra under "str". If the extra is missing, organName is
+        // null and the first equals call below throws, so onCreate does not finish.
+        final String organName = getIntent().getStringExtra("str");
         // Reads the same "str" key again, through the extras Bundle. The header shows the name
         // exactly as passed, even when no branch below matches it.
         nameView.setText(getIntent().getExtras().getString("str"));
@@ -143,7 +143,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
         //set image and section texts for the selected organ, hiding unused sections
 
 //========================================================================Adrenal Gland=================================================================
-        if (str.equals("Adrenal Glands"))
+        if (organName.equals("Adrenal Glands"))
         {
 
             // Each branch is a separate if, not else-if, so every comparison runs. The names are
@@ -221,7 +221,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 
         }
 //======================================================================Anus============================================================================
-        if (str.equals("Anus"))
+        if (organName.equals("Anus"))
         {
 
             // Key "Anus". Fills slots 1 to 8, and hides slot 7, which holds the adrenal glands'
@@ -301,7 +301,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
         }
 
 //======================================================================Appendix========================================================================
-        if (str.equals("Appendix"))
+        if (organName.equals("Appendix"))
         {
 
             // Key "Appendix". Content sits in slots 1 to 8, and the last two slots are hidden at
@@ -318,8 +318,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
             sectionBody2.setText("The contribution of appendix is not so important in the breakdown or absorption of dietary particles, but medical" +
                     " researchers, such as Loren G. Mortin, have found vermix to be playing significant role both in fetuses and adult humans.");
 
-            String titlevermix = "Vermix—A Functional Organ in Herbivores";
-            sectionTitle3.setText(titlevermix);
+            sectionTitle3.setText("Vermix—A Functional Organ in Herbivores");
 
             String finalappendix_info3 = "Certain herbivores have a number of such structures attached to their intestinal canal assisting digestion in much like the" +
                     " same way as it once did in the herbivore humans. In Koala Bear, a mammal that eats the leaves of eucalyptus, appendix is still functional" +
@@ -363,7 +362,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
         }
 
 //======================================================================Bladder=========================================================================
-        if (str.equals("Bladder"))
+        if (organName.equals("Bladder"))
         {
 
             // Key "Bladder". equals compares the whole string, so "Gall Bladder" never enters this
@@ -427,7 +426,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
         }
 
 //======================================================================Bones===========================================================================
-        if (str.equals("Bones"))
+        if (organName.equals("Bones"))
         {
 
             // Key "Bones". Fills slots 1 to 5.
@@ -509,7 +508,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
         }
 
 //======================================================================Brain===========================================================================
-        if (str.equals("Brain"))
+        if (organName.equals("Brain"))
         {
 
             // Key "Brain". Fills slots 1 to 7.
@@ -589,7 +588,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
         }
 
 //======================================================================Bronchi==========================================================================
-        if (str.equals("Bronchi"))
+        if (organName.equals("Bronchi"))
         {
 
             // Key "Bronchi". Fills slots 1 to 4.
@@ -658,7 +657,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
         }
 
 //======================================================================Ears============================================================================
-        if (str.equals("Ears"))
+        if (organName.equals("Ears"))
         {
 
             // Key "Ears". Fills slots 1 to 4.
@@ -719,36 +718,35 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
         }
 
 //======================================================================Esophagus=======================================================================
-        if (str.equals("Esophagus"))
+        if (organName.equals("Esophagus"))
         {
 
-            // Key "Esophagus". Fills slots 1 to 5. The findbodies_ locals are declared inside this
-            // block, so the same names in the Eyes block do not clash.
+            // Key "Esophagus". Fills slots 1 to 5.
             anatomyImage.setImageResource(human.anatomy.physiology.test.knowledge.R.drawable.esophagus);
 
             sectionTitle1.setText("Esophagus Definition, Information and Location");
-            String findbodies_info1 = "Also spelled as esophagus (in NAmE), the muscular tube constitute an important part of the digestive system. " +
+            String esophagus_info1 = "Also spelled as esophagus (in NAmE), the muscular tube constitute an important part of the digestive system. " +
                     "Derived from two similar Latin and Greek words, it literally means, \"entrance for eating.";
-            sectionBody1.setText(findbodies_info1);
+            sectionBody1.setText(esophagus_info1);
 
             sectionTitle2.setText("Parts");
-            String findbodies_info2 = "Running from sixth to tenth thoracic vertebrae, its usual length is reported to be 25 cm, but depending on the height of an individual, " +
+            String esophagus_info2 = "Running from sixth to tenth thoracic vertebrae, its usual length is reported to be 25 cm, but depending on the height of an individual, " +
                     "it shows extreme variations that range from 10 to 50 cm!.";
-            sectionBody2.setText(findbodies_info2);
+            sectionBody2.setText(esophagus_info2);
 
             sectionTitle3.setText("Functions");
-            String findbodies_info3 = "The primary function assigned to gullet (an alternative term for esophagus) is the smooth and one-way transfer of food that is coming from oral cavity and has to be delivered to the stomach for further digestion. As the internal wall is lined by a layer of mucosa, the food passes smoothly through it and does not let you feel any discomfort. The second important contribution of the gullet is to prevent the strongly acidic contents of stomach back into to upper part of the digestive canal and save your delicate parts from acid burns.";
-            sectionBody3.setText(findbodies_info3);
+            String esophagus_info3 = "The primary function assigned to gullet (an alternative term for esophagus) is the smooth and one-way transfer of food that is coming from oral cavity and has to be delivered to the stomach for further digestion. As the internal wall is lined by a layer of mucosa, the food passes smoothly through it and does not let you feel any discomfort. The second important contribution of the gullet is to prevent the strongly acidic contents of stomach back into to upper part of the digestive canal and save your delicate parts from acid burns.";
+            sectionBody3.setText(esophagus_info3);
 
             sectionTitle4.setText("Diseases");
-            String findbodies_info4 = "A number of disorders of mild or chronic nature have been identified to be associated with your food pipe, many of which can easily be treated while others need serious treatment measures. Some of the major ailments of gullet can be summarized as follows:";
-            sectionBody4.setText(findbodies_info4);
+            String esophagus_info4 = "A number of disorders of mild or chronic nature have been identified to be associated with your food pipe, many of which can easily be treated while others need serious treatment measures. Some of the major ailments of gullet can be summarized as follows:";
+            sectionBody4.setText(esophagus_info4);
 
             sectionTitle5.setText("Heartburn");
             // Twelve disorders would not fit in the five remaining slots. Instead, names and
             // descriptions alternate inside this one body: each name is followed by \n\n and then
             // its description.
-            String findbodies_info5 = "One of the most commonly occurring diseases of wind pipe, it is found to inflict every tenth American at least once a week. It is characterized by the reflux of acidic contents of stomach into oesophageal region due to the malfunctioning of Lower Oesophageal Sphincter (LES). It involves the symptoms of severe sensation of burning near your heart, coarseness, coughing or no symptoms at all.\n" +
+            String esophagus_info5 = "One of the most commonly occurring diseases of wind pipe, it is found to inflict every tenth American at least once a week. It is characterized by the reflux of acidic contents of stomach into oesophageal region due to the malfunctioning of Lower Oesophageal Sphincter (LES). It involves the symptoms of severe sensation of burning near your heart, coarseness, coughing or no symptoms at all.\n" +
                     "\n" +
                     "Here follows a list of the common disorders of esophagus:\n" +
                     "GERD (Gastroesophageal Reflux Disease)\n" +
@@ -787,7 +785,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
                     "Esophageal Stricture\n" +
                     "\n" +
                     "Caused by chronic acid reflux, it involves the narrowing of the food pipe.";
-            sectionBody5.setText(findbodies_info5);
+            sectionBody5.setText(esophagus_info5);
 
             // Slots 6 to 10 are hidden. Body 5 holds all the disorder entries above.
             sectionTitle6.setVisibility(View.GONE);
@@ -809,61 +807,60 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
         }
 
 //==========================================================================Eyes========================================================================
-        if (str.equals("Eyes"))
+        if (organName.equals("Eyes"))
         {
 
-                // Key "Eyes". Fills slots 1 to 8. The findbodies_ names repeat those in the
-                // Esophagus block, but each set is scoped to its own block.
+                // Key "Eyes". Fills slots 1 to 8.
                 anatomyImage.setImageResource(human.anatomy.physiology.test.knowledge.R.drawable.eyes);
 
                 sectionTitle1.setText("The Human Eye Problems, Functions, Structure and Facts");
                 // Two leading newlines put two blank lines above the first sentence of the body.
-                String findbodies_info1 = "\n\nThe human eye is the organs which enable us to see. The human eye does not only let us " +
+                String eyes_info1 = "\n\nThe human eye is the organs which enable us to see. The human eye does not only let us " +
                         "view our surroundings.";
-                sectionBody1.setText(findbodies_info1);
+                sectionBody1.setText(eyes_info1);
 
                 sectionTitle2.setText("Structure Of Eye");
-                String findbodies_info2 = "When you talk of the eye structure, they exist in pairs, each one being approximately 2.5 cm in diameter.";
-                sectionBody2.setText(findbodies_info2);
+                String eyes_info2 = "When you talk of the eye structure, they exist in pairs, each one being approximately 2.5 cm in diameter.";
+                sectionBody2.setText(eyes_info2);
 
                 sectionTitle3.setText("Functions of Eyes");
                 // The \n\n after the intro sentence separates it from the three functions. Each
                 // function then follows on its own line.
-                String findbodies_info3 = "Eye functions are associated to our sense of sight. They convert light into electrical signals " +
+                String eyes_info3 = "Eye functions are associated to our sense of sight. They convert light into electrical signals " +
                         "which are deciphered by the brain into images. Properly working healthy eyes are able to perform the following functions.\n" +
                         "\n" +
                         "They help us view our surroundings.\n" +
                         "Our eyes enable us to see colors. Certain organisms, such as dogs, cannot see colors and, so, their world is black and white.\n" +
                         "Eyes help us see near as well as distant objects.\n";
-                sectionBody3.setText(findbodies_info3);
+                sectionBody3.setText(eyes_info3);
 
                 sectionTitle4.setText("How Eyes Work");
                 // Each step of the mechanism is on its own line, in viewing order from light
                 // entering to the image in the brain.
-                String findbodies_info4 = "\nThere is one of the eye facts that these small organs perform a very complex function. The working mechanism of the eyes can be broken down into the following simple steps.\n" +
+                String eyes_info4 = "\nThere is one of the eye facts that these small organs perform a very complex function. The working mechanism of the eyes can be broken down into the following simple steps.\n" +
                         "\n" +
                         "When we see an object, light is reflected off it into our eyes.\n" +
                         "The light rays entering our eyes first pass through the pupil. The size of the pupil is controlled by muscles, known as the iris.\n" +
                         "After passing through the pupil, light passes through the transparent lens of the eye. Light rays are refracted and are focused onto the retina.\n" +
                         "Light sensitive cells, rods and cones, present in the retina covert the light rays into electrical impulses.\n" +
                         "The optic nerve transfers these electrical impulses from the retina to the brain which then processes these signals and translates them in the form of an image.\n";
-                sectionBody4.setText(findbodies_info4);
+                sectionBody4.setText(eyes_info4);
 
                 sectionTitle5.setText("Diseases of Eyes");
-                String findbodies_info5 = "These extremely delicate organs can fall prey to different eye problems due to allergic factors, unhygienic conditions and old age. Mentioned below are some of the most common diseases of eyes.";
-                sectionBody5.setText(findbodies_info5);
+                String eyes_info5 = "These extremely delicate organs can fall prey to different eye problems due to allergic factors, unhygienic conditions and old age. Mentioned below are some of the most common diseases of eyes.";
+                sectionBody5.setText(eyes_info5);
 
                 sectionTitle6.setText("Conjunctivitis");
-                String findbodies_info6 = "Conjunctivitis is commonly known as the pink eye disease. It is an inflammation of conjunctiva, the transparent membrane which covers the sclera. Inflammation of tiny blood vessels found in conjunctiva make our eyes appear red.";
-                sectionBody6.setText(findbodies_info6);
+                String eyes_info6 = "Conjunctivitis is commonly known as the pink eye disease. It is an inflammation of conjunctiva, the transparent membrane which covers the sclera. Inflammation of tiny blood vessels found in conjunctiva make our eyes appear red.";
+                sectionBody6.setText(eyes_info6);
 
                 sectionTitle7.setText("Cataracts");
-                String findbodies_info7 = "Cataracts affect the eye lenses. They may be caused due to old age or may exist as a defect by birth. Parts of lenses become opaque, blocking the passage of light to the retina, thereby obstructing our vision.";
-                sectionBody7.setText(findbodies_info7);
+                String eyes_info7 = "Cataracts affect the eye lenses. They may be caused due to old age or may exist as a defect by birth. Parts of lenses become opaque, blocking the passage of light to the retina, thereby obstructing our vision.";
+                sectionBody7.setText(eyes_info7);
 
                 sectionTitle8.setText("Glaucoma");
-                String findbodies_info8 = "Glaucoma is a disease which leads to blindness due to a damage to the optic nerve. When the optic nerve fails to transmit electric signals to the brain, an individual is unable to see at all.";
-                sectionBody8.setText(findbodies_info8);
+                String eyes_info8 = "Glaucoma is a disease which leads to blindness due to a damage to the optic nerve. When the optic nerve fails to transmit electric signals to the brain, an individual is unable to see at all.";
+                sectionBody8.setText(eyes_info8);
 
                 // Slots 9 and 10 are hidden with their dividers.
                 sectionTitle9.setVisibility(View.GONE);
@@ -876,7 +873,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
         }
 
 //===========================================================================Gall Bladder====================================================================
-        if (str.equals("Gall Bladder"))
+        if (organName.equals("Gall Bladder"))
         {
 
             // Key "Gall Bladder", with the space. Only slots 1 and 2 are used, the fewest of any
@@ -925,7 +922,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
         }
 
 //===========================================================================Genitals======================================================================
-        if (str.equals("Genitals"))
+        if (organName.equals("Genitals"))
         {
 
             // Key "Genitals". Fills slots 1 to 3.
@@ -980,7 +977,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 
 
 //=======================================================================Heart===================================================================================
-        if (str.equals("Heart"))
+        if (organName.equals("Heart"))
         {
 
             // Key "Heart". Fills slots 1 to 7.
@@ -1069,7 +1066,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
         }
 
 //================================================================================Hypothalamus===================================================================
-        if (str.equals("Hypothalamus"))
+        if (organName.equals("Hypothalamus"))
         {
 
             // Key "Hypothalamus". Fills slots 1 to 9, so only slot 10 is hidden below.
@@ -1151,7 +1148,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 
 
 //==========================================================================Kidneys===============================================================================
-        if (str.equals("Kidneys"))
+        if (organName.equals("Kidneys"))
 
         {
 
@@ -1268,7 +1265,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 
 //=======================================================================Large Intestine===============================================================
 
-        if (str.equals("Large Intestine"))
+        if (organName.equals("Large Intestine"))
         {
 
             // Key "Large Intestine". All ten slots are filled and no visibility is changed, so
@@ -1341,7 +1338,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 
 ////=============================================================================Larynx (voice box)=================================================================
 
-        if (str.equals("Larynx (voice box)"))
+        if (organName.equals("Larynx (voice box)"))
         {
 
             // The key includes " (voice box)". The caller must pass the name with the
@@ -1394,7 +1391,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
         }
 //===========================================================================================Liver===================================================================================
 
-        if (str.equals("Liver"))
+        if (organName.equals("Liver"))
         {
 
             // Key "Liver". Bodies 1 to 5 are filled.
@@ -1468,7 +1465,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 
 //========================================================================================Lungs================================================================================
 
-        if (str.equals("Lungs"))
+        if (organName.equals("Lungs"))
         {
 
             // Key "Lungs". Fills slots 1 to 6.
@@ -1549,7 +1546,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 
 //    ====================================================================================Lymph Nodes=======================================================================================
 
-        if (str.equals("Lymph Nodes"))
+        if (organName.equals("Lymph Nodes"))
         {
 
             // Key "Lymph Nodes". Fills slots 1 to 5.
@@ -1642,7 +1639,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 //    =========================================================================Mouth========================================================================
 
 
-        if (str.equals("Mouth"))
+        if (organName.equals("Mouth"))
         {
 
             // Key "Mouth". Fills slots 1 to 4.
@@ -1730,24 +1727,24 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 
 //    ==========================================================================Nose========================================================================
 
-        if (str.equals("Nose"))
+        if (organName.equals("Nose"))
         {
 
             // Key "Nose". Fills slots 1 to 4. The nose_ear_ locals are scoped to this block.
             anatomyImage.setImageResource(human.anatomy.physiology.test.knowledge.R.drawable.nose);
 
             sectionTitle1.setText("Nose Facts, Diseases, Functions And Location");
-            String nose_ear_info1 = "Human life cease to exist in earthly atmosphere without fresh air and oxygen " +
+            String nose_info1 = "Human life cease to exist in earthly atmosphere without fresh air and oxygen " +
                 "has been considered the elixir of life. Across civilizations, man has been in search " +
                 "of good air as a primitive physiological need to base his existence on Earth, " +
                 "but failed to realize the importance of an organ. It has been responsible for choosing, " +
                 "filtering and inhaling the atmospheric oxygen in commensurable amount to meet body needs " +
                 "and to accomplish all the nose functions. Let us infiltrate some light on the most exciting " +
                 "feature of the human face, the nose in this article.";
-            sectionBody1.setText(nose_ear_info1);
+            sectionBody1.setText(nose_info1);
 
             sectionTitle2.setText("Defining Nose and its Functions");
-            String nose_ear_info2 = "Nose is the most prominent and perhaps the first attracted feature of the face. " +
+            String nose_info2 = "Nose is the most prominent and perhaps the first attracted feature of the face. " +
                 "Concerning the nose location, it occupies the central position along the geometrical division of the face. The two chambered" +
                 " organ, divided in proportion by a septum, truly contributes for the overall beauty of human, they are true indicators " +
                 "of blushes as well. They support glasses, and sometimes used by critics to analyse the personalities of the being, based" +
@@ -1760,11 +1757,11 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
                 "Nose is also the house for smell and is defined as the olfactory organ in the medical dictionary " +
                 "and I am sure none of us dare to enter a multi cuisine facility when the nose is blocked; for the " +
                 "entire perception and appetite for the food goes vain without capturing its smell.";
-            sectionBody2.setText(nose_ear_info2);
+            sectionBody2.setText(nose_info2);
 
             sectionTitle3.setText("Fun Facts on Nose");
             // The leading \n puts a blank line under the heading. Each fact ends with \n.
-            String nose_ear_info3 = "\n" +
+            String nose_info3 = "\n" +
                 "The nasal cavity is separated by nasal septum to form two equally dividing nostrils.\n" +
                 "The organ is composed of fine cilia or hair to behave like a mechanical filter.\n" +
                 "The atmospheric air is pre-treated to body's temperature while inhalation.\n" +
@@ -1772,10 +1769,10 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
                 "The nostrils are composed of six million sells that are sensitive enough to smell number of odours even at a distance.\n" +
                 "One little interesting fact about nose is the presence of Little's area at its interior aspect, which may cause serious " +
                 "bleeding of no specific reason with constant picking of the nose.\n";
-            sectionBody3.setText(nose_ear_info3);
+            sectionBody3.setText(nose_info3);
 
             sectionTitle4.setText("Ways through which nose can trouble humans");
-            String nose_ear_info4 = "Nose is the first organ of the respiratory system and has no excuse from infections and disorders. " +
+            String nose_info4 = "Nose is the first organ of the respiratory system and has no excuse from infections and disorders. " +
                 "Inability to detect smell and to identify taste has been considered the most crippling disorders across " +
                 "the United States. It is also associated with a number of congenital nose diseases, and the most common among" +
                 " them is the deviation of the nasal septum" +
@@ -1790,7 +1787,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
                 "The nose cannot be taken for granted, as the organ can develop tumours and fibromas risking the existence of " +
                 "an individual. They need due care and diligence as they are indulged in the key process of living, taking in " +
                 "oxygen and giving out carbon-dioxide.";
-            sectionBody4.setText(nose_ear_info4);
+            sectionBody4.setText(nose_info4);
 
             // Slots 5 to 10 are hidden with their dividers.
             sectionTitle5.setVisibility(View.GONE);
@@ -1817,7 +1814,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 
 //   ====================================================================================Pancreas========================================================================
 
-        if (str.equals("Pancreas"))
+        if (organName.equals("Pancreas"))
         {
 
             // Key "Pancreas". Fills slots 1 to 7.
@@ -1914,7 +1911,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 //    ====================================================================================Parathyroid Gland====================================================================
 
 
-        if (str.equals("Parathyroid Glands"))
+        if (organName.equals("Parathyroid Glands"))
         {
 
             // Key "Parathyroid Glands", plural. The singular "Parathyroid Gland" matches no
@@ -2013,7 +2010,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 
 //    =====================================================================================Prostate=======================================================================
 
-        if (str.equals("Prostate"))
+        if (organName.equals("Prostate"))
         {
 
             // Key "Prostate". Fills slots 1 to 6.
@@ -2107,7 +2104,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 //    =====================================================================================Rectum=========================================================================
 
 
-        if (str.equals("Rectum"))
+        if (organName.equals("Rectum"))
         {
 
             // Key "Rectum". Fills slots 1 to 6.
@@ -2181,7 +2178,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 //    ===================================================================================Salivary Glands====================================================================================
 
 
-        if (str.equals("Salivary Glands"))
+        if (organName.equals("Salivary Glands"))
         {
 
             // Key "Salivary Glands". Fills slots 1 to 4. The drawable name is used as it stands in
@@ -2268,7 +2265,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 //    ====================================================================================Skin===============================================================================
 
 
-        if (str.equals("Skin"))
+        if (organName.equals("Skin"))
         {
 
             // Key "Skin". Fills slots 1 to 4.
@@ -2342,7 +2339,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 //    =========================================================================Small Intestine===============================================================================
 
 
-        if (str.equals("Small Intestine"))
+        if (organName.equals("Small Intestine"))
         {
 
             // Key "Small Intestine". Fills slots 1 to 9. Only slot 10 is hidden below.
@@ -2432,7 +2429,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 //    ========================================================================Spinal Cord==============================================================================
 
 
-        if (str.equals("Spinal Cord"))
+        if (organName.equals("Spinal Cord"))
         {
 
             // Key "Spinal Cord". All ten slots are filled. Slots 3 and 4 hold the bronchi's texts and
@@ -2553,7 +2550,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 //    =====================================================================================Spleen   ===========================================================================
 
 
-        if (str.equals("Spleen"))
+        if (organName.equals("Spleen"))
         {
 
             // Key "Spleen". Fills slots 1 to 5.
@@ -2632,7 +2629,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 //    =========================================================================Stomach=================================================================================
 
 
-        if (str.equals("Stomach"))
+        if (organName.equals("Stomach"))
         {
 
             // Key "Stomach". Bodies 1 to 4 are filled.
@@ -2727,7 +2724,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 //    ========================================================================Thymus Gland=============================================================================
 
 
-        if (str.equals("Thymus Gland"))
+        if (organName.equals("Thymus Gland"))
         {
 
             anatomyImage.setImageResource(human.anatomy.physiology.test.knowledge.R.drawable.thymus);
@@ -2800,7 +2797,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 //    ====================================================================Trachea===========================================================================
 
 
-        if (str.equals("Trachea"))
+        if (organName.equals("Trachea"))
         {
 
             // Key "Trachea". Fills slots 1 to 4.
@@ -2865,7 +2862,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 //    ==========================================================================Thyroid===============================================================================
 
 
-        if (str.equals("Thyroid"))
+        if (organName.equals("Thyroid"))
         {
 
             // Key "Thyroid". Fills slots 1 to 3.
@@ -2930,7 +2927,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 //    ================================================================================Ureters==========================================================================
 
 
-        if (str.equals("Ureters"))
+        if (organName.equals("Ureters"))
         {
 
             // Key "Ureters". It differs from "Urethra" further along, and each name matches only
@@ -3006,7 +3003,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 //    ====================================================================================Urethra============================================================================
 
 
-        if (str.equals("Urethra"))
+        if (organName.equals("Urethra"))
         {
 
             // Key "Urethra". Fills slots 1 to 4.
