@@ -47,7 +47,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
         setContentView(human.anatomy.physiology.test.knowledge.R.layout.activity_anatomy_detail);
 
         //banner ad for admob
-          bannerAd = (AdView)findViewById(human.anatomy.physiology.test.knowledge.R.id.adView);
+          bannerAd = findViewById(human.anatomy.physiology.test.knowledge.R.id.adView);
           AdRequest.Builder adBuilder = new AdRequest.Builder();
           // Ad requests from the device whose id is in the device_id resource are served test ads.
           // Other devices are not affected by this line.
@@ -72,29 +72,29 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
 
 
 
-          // These casts require each id to be a TextView in the layout. Another widget type under
+          // These fields require each id to be a TextView in the layout. Another widget type under
           // the same id throws ClassCastException here.
-          nameView = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tv_rname);
-          sectionTitle1 = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tvd1);
-          sectionTitle2 = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tvd2);
-          sectionTitle3 = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tvd3);
-          sectionTitle4 = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tvd4);
-          sectionTitle5 = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tvd5);
-          sectionTitle6 = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tvd6);
-          sectionTitle7 = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tvd7);
-          sectionTitle8 = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tvd8);
-          sectionTitle9 = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tvd9);
-          sectionTitle10 = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tvd10);
-          sectionBody1 = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tv1);
-          sectionBody2 = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tv2);
-          sectionBody3 = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tv3);
-          sectionBody4 = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tv4);
-          sectionBody5 = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tv5);
-          sectionBody6 = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tv6);
-          sectionBody7 = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tv7);
-          sectionBody8 = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tv8);
-          sectionBody9 = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tv9);
-          sectionBody10 = (TextView) findViewById(human.anatomy.physiology.test.knowledge.R.id.tv10);
+          nameView = findViewById(human.anatomy.physiology.test.knowledge.R.id.tv_rname);
+          sectionTitle1 = findViewById(human.anatomy.physiology.test.knowledge.R.id.tvd1);
+          sectionTitle2 = findViewById(human.anatomy.physiology.test.knowledge.R.id.tvd2);
+          sectionTitle3 = findViewById(human.anatomy.physiology.test.knowledge.R.id.tvd3);
+          sectionTitle4 = findViewById(human.anatomy.physiology.test.knowledge.R.id.tvd4);
+          sectionTitle5 = findViewById(human.anatomy.physiology.test.knowledge.R.id.tvd5);
+          sectionTitle6 = findViewById(human.anatomy.physiology.test.knowledge.R.id.tvd6);
+          sectionTitle7 = findViewById(human.anatomy.physiology.test.knowledge.R.id.tvd7);
+          sectionTitle8 = findViewById(human.anatomy.physiology.test.knowledge.R.id.tvd8);
+          sectionTitle9 = findViewById(human.anatomy.physiology.test.knowledge.R.id.tvd9);
+          sectionTitle10 = findViewById(human.anatomy.physiology.test.knowledge.R.id.tvd10);
+          sectionBody1 = findViewById(human.anatomy.physiology.test.knowledge.R.id.tv1);
+          sectionBody2 = findViewById(human.anatomy.physiology.test.knowledge.R.id.tv2);
+          sectionBody3 = findViewById(human.anatomy.physiology.test.knowledge.R.id.tv3);
+          sectionBody4 = findViewById(human.anatomy.physiology.test.knowledge.R.id.tv4);
+          sectionBody5 = findViewById(human.anatomy.physiology.test.knowledge.R.id.tv5);
+          sectionBody6 = findViewById(human.anatomy.physiology.test.knowledge.R.id.tv6);
+          sectionBody7 = findViewById(human.anatomy.physiology.test.knowledge.R.id.tv7);
+          sectionBody8 = findViewById(human.anatomy.physiology.test.knowledge.R.id.tv8);
+          sectionBody9 = findViewById(human.anatomy.physiology.test.knowledge.R.id.tv9);
+          sectionBody10 = findViewById(human.anatomy.physiology.test.knowledge.R.id.tv10);
 
           findViewById(human.anatomy.physiology.test.knowledge.R.id.view1);
           findViewById(human.anatomy.physiology.test.knowledge.R.id.view2);
@@ -132,7 +132,7 @@ public class ActivityAnatomyDetail extends AppCompatActivity {
           sectionBody10.setTypeface(lightTypeface);
 //================================================================================================
 
-        anatomyImage = (ImageView)findViewById(human.anatomy.physiology.test.knowledge.R.id.imageView);
+        anatomyImage = findViewById(human.anatomy.physiology.test.knowledge.R.id.imageView);
         // The caller must put a String extra under "str". If the extra is missing, organName is
         // null and the first equals call below throws, so onCreate does not finish.
         final String organName = getIntent().getStringExtra("str");

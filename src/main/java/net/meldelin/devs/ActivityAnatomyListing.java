@@ -84,7 +84,7 @@ public class ActivityAnatomyListing extends AppCompatActivity {
         items.add(new AnatomyItem("Urethra", R.drawable.urethra));
 
         // banner ad view......
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // build the ad request....
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -141,7 +141,7 @@ public class ActivityAnatomyListing extends AppCompatActivity {
         });
 
         // setting the list adapter to the list view.....
-        listView = (ListView) findViewById(R.id.lv_basic);
+        listView = findViewById(R.id.lv_basic);
         adapter = new AnatomyAdapter(ActivityAnatomyListing.this, items);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new OnItemClickListener() {

@@ -63,8 +63,8 @@ public class AnatomyAdapter extends BaseAdapter {
         }
 
 
-        TextView txt = (TextView) view.findViewById(R.id.name);
-        final ImageView image = (ImageView) view.findViewById(R.id.profile);
+        TextView txt = view.findViewById(R.id.name);
+        final ImageView image = view.findViewById(R.id.profile);
 
         txt.setText(items.get(position).getName());
         txt.setTypeface(typeface);
