@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import human.anatomy.physiology.test.knowledge.R;
 
@@ -71,10 +70,10 @@ public class AnatomyAdapter extends BaseAdapter {
 
         // Calling into() on a recycled ImageView cancels any earlier Picasso request for that
         // view, so a reused row never shows an image meant for another position.
-        RequestCreator load = Picasso.with(context).load(items.get(position).getImageResId());
-        load.resize(50, 50);
-        load.centerCrop();
-        load.into(image);
+        Picasso.with(context).load(items.get(position).getImageResId())
+                .resize(50, 50)
+                .centerCrop()
+                .into(image);
 
         return view;
     }
